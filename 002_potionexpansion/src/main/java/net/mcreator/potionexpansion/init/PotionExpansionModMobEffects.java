@@ -10,6 +10,7 @@ import net.mcreator.potionexpansion.potion.MoltenRestorationMobEffect;
 import net.mcreator.potionexpansion.potion.NauticalResilienceMobEffect;
 import net.mcreator.potionexpansion.potion.NullifyMobEffect;
 import net.mcreator.potionexpansion.potion.ReconstructMobEffect;
+import net.mcreator.potionexpansion.potion.RetreatMobEffect;
 import net.mcreator.potionexpansion.potion.SuspiciousMobEffect;
 import net.mcreator.potionexpansion.potion.TraversingMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -52,5 +53,6 @@ public class PotionExpansionModMobEffects {
 	 * identifier.
 	 */
 	public static final RegistryObject<MobEffect> MOLTEN_RESTORATION_2 = REGISTRY.register("molten_restoration_2", () -> new MoltenRestoration2MobEffect());
+	public static final RegistryObject<MobEffect> RETREAT = REGISTRY.register("retreat", () -> new RetreatMobEffect());
 
 }
