@@ -49,7 +49,8 @@ public class Example {
 			System.out.println(step + " -> " + play(entity, step));
 	}
 
-	private static String play(LivingEntity entity, String step) {
+	/** Plays one step on the entity and describes the entity after it. */
+	public static String play(LivingEntity entity, String step) {
 		Potion potion = ForgeRegistries.POTIONS.getValue(step);
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(step);
 		if (potion != null)

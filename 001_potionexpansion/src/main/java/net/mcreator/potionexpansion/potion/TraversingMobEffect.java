@@ -1,9 +1,11 @@
 package net.mcreator.potionexpansion.potion;
 
+import net.mcreator.potionexpansion.procedures.TraversingEffectExpiresProcedure;
 import net.mcreator.potionexpansion.procedures.TraversingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Beneficial effect given by the traversion potion for 6000 ticks.
@@ -21,6 +23,15 @@ public class TraversingMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		TraversingOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Runs when the effect runs out or is removed, and puts the step height back.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		TraversingEffectExpiresProcedure.execute(entity);
 	}
 
 	/**

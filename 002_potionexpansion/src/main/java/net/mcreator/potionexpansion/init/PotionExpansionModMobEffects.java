@@ -2,16 +2,21 @@ package net.mcreator.potionexpansion.init;
 
 import net.mcreator.potionexpansion.potion.BurningMobEffect;
 import net.mcreator.potionexpansion.potion.CushionMobEffect;
+import net.mcreator.potionexpansion.potion.EnrageIIMobEffect;
 import net.mcreator.potionexpansion.potion.EnrageMobEffect;
 import net.mcreator.potionexpansion.potion.FrostMobEffect;
 import net.mcreator.potionexpansion.potion.ImmortalMobEffect;
+import net.mcreator.potionexpansion.potion.InverseMobEffect;
 import net.mcreator.potionexpansion.potion.MoltenRestoration2MobEffect;
 import net.mcreator.potionexpansion.potion.MoltenRestorationMobEffect;
+import net.mcreator.potionexpansion.potion.NauticalResilience2MobEffect;
 import net.mcreator.potionexpansion.potion.NauticalResilienceMobEffect;
 import net.mcreator.potionexpansion.potion.NullifyMobEffect;
 import net.mcreator.potionexpansion.potion.ReconstructMobEffect;
+import net.mcreator.potionexpansion.potion.RetreatIIMobEffect;
 import net.mcreator.potionexpansion.potion.RetreatMobEffect;
 import net.mcreator.potionexpansion.potion.SuspiciousMobEffect;
+import net.mcreator.potionexpansion.potion.TraversingIIMobEffect;
 import net.mcreator.potionexpansion.potion.TraversingMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -54,5 +59,10 @@ public class PotionExpansionModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> MOLTEN_RESTORATION_2 = REGISTRY.register("molten_restoration_2", () -> new MoltenRestoration2MobEffect());
 	public static final RegistryObject<MobEffect> RETREAT = REGISTRY.register("retreat", () -> new RetreatMobEffect());
+	public static final RegistryObject<MobEffect> ENRAGE_II = REGISTRY.register("enrage_ii", () -> new EnrageIIMobEffect());
+	public static final RegistryObject<MobEffect> INVERSE = REGISTRY.register("inverse", () -> new InverseMobEffect());
+	public static final RegistryObject<MobEffect> NAUTICAL_RESILIENCE_2 = REGISTRY.register("nautical_resilience_2", () -> new NauticalResilience2MobEffect());
+	public static final RegistryObject<MobEffect> TRAVERSING_II = REGISTRY.register("traversing_ii", () -> new TraversingIIMobEffect());
+	public static final RegistryObject<MobEffect> RETREAT_II = REGISTRY.register("retreat_ii", () -> new RetreatIIMobEffect());
 
 }
