@@ -1,7 +1,6 @@
 // Stand-in for Forge: collects a mod's entries and creates them when their registry's event is posted.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,8 +43,7 @@ public class DeferredRegister<T> {
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) {
 			if (event.getRegistry() == registry)
-				for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : new ArrayList<>(entries.entrySet()))
-					registry.register(entry.getKey().getId(), entry.getValue().get());
+				entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 		}
 	}
 }
