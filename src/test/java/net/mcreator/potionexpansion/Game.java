@@ -23,8 +23,12 @@ final class Game {
 			Example.play(entity, step);
 	}
 
+	static MobEffectInstance active(LivingEntity entity, MobEffect effect) {
+		return entity.getActiveEffects().stream().filter(i -> i.getEffect() == effect).findFirst().orElse(null);
+	}
+
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.getActiveEffects().stream().filter(i -> i.getEffect() == effect).findFirst().orElse(null);
+		MobEffectInstance instance = active(entity, effect);
 		assertNotNull(instance, effect.m_19481_());
 		assertEquals(duration, instance.getDuration(), effect.m_19481_());
 		assertEquals(amplifier, instance.getAmplifier(), effect.m_19481_());

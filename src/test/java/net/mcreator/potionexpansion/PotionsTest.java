@@ -1,5 +1,6 @@
 package net.mcreator.potionexpansion;
 
+import static net.mcreator.potionexpansion.Game.active;
 import static net.mcreator.potionexpansion.Game.assertEffect;
 import static net.mcreator.potionexpansion.Game.entity;
 import static net.mcreator.potionexpansion.Game.play;
@@ -15,7 +16,6 @@ import java.util.Set;
 import example.Example;
 import net.mcreator.potionexpansion.init.PotionExpansionModMobEffects;
 import net.mcreator.potionexpansion.init.PotionExpansionModPotions;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -80,7 +80,7 @@ class PotionsTest {
 		assertEffect(entity, PotionExpansionModMobEffects.IMMORTAL.get(), 120, 0);
 		for (int tick = 0; tick < 120; tick++) {
 			play(entity, "1");
-			assertEquals(4, amplifier(entity, MobEffects.f_19606_));
+			assertEquals(4, active(entity, MobEffects.f_19606_).getAmplifier());
 		}
 		assertFalse(entity.m_21023_(PotionExpansionModMobEffects.IMMORTAL.get()));
 	}
@@ -186,9 +186,5 @@ class PotionsTest {
 		assertSame(PotionExpansionModPotions.MOLOTOV.get(), output.getPotion());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42613_)).isEmpty());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(Items.f_42590_)).isEmpty());
-	}
-
-	private static int amplifier(LivingEntity entity, MobEffect effect) {
-		return entity.getActiveEffects().stream().filter(i -> i.getEffect() == effect).mapToInt(MobEffectInstance::getAmplifier).findFirst().orElse(-1);
 	}
 }
