@@ -9,7 +9,7 @@ public class TraversingEffectExpiresProcedure {
 		// The step height is only reset when it equals exactly 3, so a height changed by something
 		// else is kept.
 		if (entity.getStepHeight() == 3) {
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6f);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class TraversingIIEffectExpiresProcedure {
 		// The step height is only reset when it equals exactly 6, the value set by the
 		// TraversingII tick procedure.
 		if (entity.getStepHeight() == 6) {
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6f);
 		}
 	}
 }

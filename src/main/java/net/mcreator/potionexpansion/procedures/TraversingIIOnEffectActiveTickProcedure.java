@@ -10,7 +10,7 @@ public class TraversingIIOnEffectActiveTickProcedure {
 			return;
 		// The step height is set to 6 on every tick. The expiry procedure relies on this exact
 		// value to restore 0.6.
-		entity.m_274367_((float) 6);
+		entity.m_274367_(6.0f);
 		// The first-tier TRAVERSING effect is removed so that its own expiry handling does not run
 		// while this effect holds the height at 6.
 		if (entity instanceof LivingEntity _entity)

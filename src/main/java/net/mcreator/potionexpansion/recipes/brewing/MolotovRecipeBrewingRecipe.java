@@ -3,7 +3,6 @@ package net.mcreator.potionexpansion.recipes.brewing;
 import net.mcreator.potionexpansion.init.PotionExpansionModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -35,7 +34,7 @@ public class MolotovRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) PotionExpansionModPotions.MOLOTOV.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PotionExpansionModPotions.MOLOTOV.get());
 		// An empty stack tells the brewing stand this recipe produces nothing for that input and
 		// ingredient pair.
 		return ItemStack.f_41583_;
