@@ -9,7 +9,7 @@ public class ReconstructEffectExpiresProcedure {
 			return;
 		// Makes 900 separate m_21153_ calls of +0.02 each, for a raw total of 18.0 added in one
 		// expiry.
-		for (int index0 = 0; index0 < 900; index0++) {
+		for (int i = 0; i < 900; i++) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.02));
 		}
