@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect given by the traversion potion for 6000 ticks.
+ * Beneficial effect given by the traversal potion for 6000 ticks.
  */
 public class TraversingMobEffect extends MobEffect {
 	public TraversingMobEffect() {
